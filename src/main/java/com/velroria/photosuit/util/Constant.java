@@ -28,13 +28,13 @@ public class Constant {
     /**
      * URL to get suit list
      */
-    public static String DATA_URL = SERVER_URL + "PhotoSuit/getSuit_api.php?folder_name=" + FOLDER_NAME;
+    public static String DATA_URL = SERVER_URL + "PhotoSuit/getSuit_api.php?folder_name=" + FOLDER_NAME.replace(" ", "%20");
     public static String ADS_IMAGE_URL = SERVER_URL + "uploads/";
     /**
-     * FOLDER_NAME is appended unchanged, spaces included, giving "…/PhotoSuit/Man Shirt Photo
+     * Each space of FOLDER_NAME goes in as %20, giving "…/PhotoSuit/Man%20Shirt%20Photo%20
      * Suit/".
      */
-    public static String SUIT_IMAGE_PATH = SERVER_URL + "PhotoSuit/" + FOLDER_NAME + "/";
+    public static String SUIT_IMAGE_PATH = SERVER_URL + "PhotoSuit/" + FOLDER_NAME.replace(" ", "%20") + "/";
     public static String STICKER_IMAGE_PATH = SERVER_URL + "PhotoSuit/Stickers/";
     public static String OVERLAY_IMAGE_PATH = SERVER_URL + "PhotoSuit/Overlay/";
 
